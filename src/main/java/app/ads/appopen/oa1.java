@@ -1,0 +1,6 @@
+package app.ads.appopen;
+
+/** An untyped provider. */
+public interface oa1 {
+  Object get();
+}

@@ -1,0 +1,4 @@
+// Stands in for the ad service's own class of that name.
+package app.ads.appopen;
+
+public final class u70 {}
