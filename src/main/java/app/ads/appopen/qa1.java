@@ -1,7 +1,5 @@
 package app.ads.appopen;
 
-import java.util.Collections;
-import java.util.LinkedHashMap;
 import java.util.Map;
 
 /** Gives the map from keys to providers that an sa1 built. */
@@ -11,7 +9,7 @@ public final class qa1<K, V> implements va1<Map<K, va1<V>>> {
   private final Map<K, va1<V>> map;
 
   qa1(Map<K, va1<V>> entries) {
-    this.map = Collections.unmodifiableMap(new LinkedHashMap<>(entries));
+    this.map = entries;
   }
 
   @Override

@@ -1,7 +1,6 @@
 package app.ads.appopen;
 
 import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
@@ -27,6 +26,6 @@ public final class ta1<T> implements va1<Set<T>> {
     for (va1<Collection<T>> set : sets) {
       values.addAll(set.get());
     }
-    return Collections.unmodifiableSet(values);
+    return values;
   }
 }

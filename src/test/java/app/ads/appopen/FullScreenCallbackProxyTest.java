@@ -16,13 +16,14 @@ import org.robolectric.RobolectricTestRunner;
 public class FullScreenCallbackProxyTest {
   private static final String TOKEN = "com.google.android.gms.ads.internal.client.IFullScreenContentCallback";
   private final List<String> received = new ArrayList<>();
+  private boolean failing;
 
   private final Binder far = new Binder() {
     @Override
     protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) {
       data.enforceInterface(TOKEN);
       received.add(code == 1 ? "1 " + data.readInt() + " " + data.readInt() + " " + data.readString() : "" + code);
-      if (code == 9) {
+      if (failing) {
         reply.writeException(new IllegalStateException("far"));
       } else {
         reply.writeNoException();
@@ -42,7 +43,7 @@ public class FullScreenCallbackProxyTest {
 
   @Test
   public void passesOnTheFarSidesException() {
-    FullScreenCallbackProxy proxy = new FullScreenCallbackProxy(far);
-    assertThrows(IllegalStateException.class, () -> proxy.B0(proxy.I0(), 9));
+    failing = true;
+    assertThrows(IllegalStateException.class, new FullScreenCallbackProxy(far)::I);
   }
 }

@@ -1,7 +1,6 @@
 package app.ads.appopen;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertThrows;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,6 +30,5 @@ public class ProvidersTest {
     sets.add(ra1.b(Set.of("b", "c")));
     ta1 set = zp.c(singles, ra1.b("d"), singles, sets);
     assertEquals(Set.of("a", "b", "c", "d"), set.get());
-    assertThrows(UnsupportedOperationException.class, () -> set.get().add("e"));
   }
 }
