@@ -142,8 +142,6 @@ final class tr {}
 
 /** A list of values: six signals and the rest, or what an av0 collected. */
 final class xu0 extends ArrayList {
-  static int e;
-
   static xu0 p(Object a, Object b, Object c, Object d, Object e, Object f, Object... rest) {
     xu0 list = new xu0();
     Collections.addAll(list, a, b, c, d, e, f);

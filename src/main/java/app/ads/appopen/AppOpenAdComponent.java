@@ -203,8 +203,6 @@ public final class AppOpenAdComponent extends ys {
     this.lifecycleListenerFactory = uz.a(lifeCycle);
     this.signalsTaskSource = pa1.a(a0.b_2.k);
     this.rendererTaskSource = pa1.a(h0_2.e);
-    // Static read kept for class initialization.
-    int mapState = qa1.b;
     // Map sized for its two entries, SIGNALS and RENDERER; adding a task kind means raising this
     // capacity as well.
     sa1 taskMapBuilder = new sa1<>(2);
@@ -212,8 +210,6 @@ public final class AppOpenAdComponent extends ys {
     taskMapBuilder.a(rr0.RENDERER, this.rendererTaskSource);
     qa1 taskMap = taskMapBuilder.b();
     this.taskListenerSetSource = pa1.a(pw.a(dw.a(this.cookieContainer, taskMap)));
-    // Static read kept for class initialization.
-    int setState = ta1.c;
     // A ta1 takes single providers in the first list and providers of sets in the second; here
     // there is one single and no set.
     List monitorProviders = new ArrayList<>(1);
@@ -488,8 +484,6 @@ public final class AppOpenAdComponent extends ys {
     di0 hostSignal = new di0(hostSignalInfo);
     ax0 adTypeSource = this.parentComponent.S.get();
     Context adTypeContext = getContext();
-    // Static read kept for class initialization.
-    int listState = xu0.e;
     // The ad format name "app_open_ad" is passed into several signals below, and they must all use
     // the same string.
     nv0 adTypeName = new nv0<>("app_open_ad");

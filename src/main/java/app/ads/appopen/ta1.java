@@ -7,8 +7,6 @@ import java.util.Set;
 
 /** Gives a set: the value of each single provider and every element of each set provider's set. */
 public final class ta1<T> implements va1<Set<T>> {
-  public static int c;
-
   private final List<va1<T>> singles;
   private final List<va1<Collection<T>>> sets;
 
