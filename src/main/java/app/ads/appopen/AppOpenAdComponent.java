@@ -579,9 +579,9 @@ public final class AppOpenAdComponent extends ys {
     k0.l_2.f(executor);
     av0 listenerBuilder = xu0.t(7);
     listenerBuilder.v(cw.a(this.sessionInfoSource.get()));
-    listenerBuilder.v((o00<az>) this.eventHubClickListenerSource.get());
-    listenerBuilder.v((o00<az>) this.clientStateClickListenerSource.get());
-    listenerBuilder.v((o00<az>) this.middlewareClickListenerSource.get());
+    listenerBuilder.v(this.eventHubClickListenerSource.get());
+    listenerBuilder.v(this.clientStateClickListenerSource.get());
+    listenerBuilder.v(this.middlewareClickListenerSource.get());
     o80 dispatcher = this.dispatchSource.get();
     k0.l_2.f(executor);
     listenerBuilder.I(bt.a(dispatcher, executor));
@@ -590,7 +590,7 @@ public final class AppOpenAdComponent extends ys {
     HashSet lifecycleListeners = this.lifecycle.l;
     k0.l_2.f(lifecycleListeners);
     listenerBuilder.I(lifecycleListeners);
-    listenerBuilder.v((o00<az>) this.factoryClickListenerSource.get());
+    listenerBuilder.v(this.factoryClickListenerSource.get());
     xu0 clickListeners = listenerBuilder.J();
     zy clickListenerSet = new zy(clickListeners);
     return bt.b(adLoader, requestHostInfo, quality, requestSignalSet, rendererFactory, metricListeners, requestSettings, userInfoTask, signalBundle, executor, new x90(sessionTask, executor, clickListenerSet), this.settingsCluster.get());

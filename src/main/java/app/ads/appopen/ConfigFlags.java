@@ -10,7 +10,7 @@ public final class ConfigFlags implements Cloneable {
   @Override
   public final Object clone() {
     try {
-      return (ConfigFlags) super.clone();
+      return super.clone();
     } catch (CloneNotSupportedException exception) {
       // Should not happen.
       throw new AssertionError();
