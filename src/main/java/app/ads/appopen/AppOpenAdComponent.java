@@ -415,8 +415,7 @@ public final class AppOpenAdComponent extends ys {
   public final rv<ct> a() {
     Context context = getContext();
     zzayt versionInfo = this.parentComponent.b.a;
-    // k0.l_2.f is called on each value pulled from a provider or field before it is used; the same
-    // check is repeated throughout.
+    // k0.l_2.f stops the request with a NullPointerException where a value that it needs is missing.
     k0.l_2.f(versionInfo);
     op0 hostInfo = this.adConfig.b;
     k0.l_2.f(hostInfo);
@@ -443,11 +442,9 @@ public final class AppOpenAdComponent extends ys {
     is0 rendererState = this.rendererStateSource.get();
     js0 rendererConfig = this.parentComponent.I.get();
     av rendererMap = this.rendererMapSource.get();
-    k0.l_2.f(executor);
     ze0 rendererFactory = cw.b(rendererQuality, renderer, requestHandler, rendererState, rendererConfig, rendererMap, executor, this.parentComponent.l.get(), this.settingsCluster.get());
     lz metricListeners = this.metricListenerSetSource.get();
     lp0 requestSettings = this.settings;
-    k0.l_2.f(executor);
     Context parentContext = this.parentComponent.b.b;
     k0.l_2.f(parentContext);
     u90 userInfoLoader = new u90(parentContext);
@@ -465,7 +462,6 @@ public final class AppOpenAdComponent extends ys {
     ka1 lazyStrings = pa1.b(this.stringSource);
     k0.l_2.f(this.sessionSource.get().b);
     String userAgent = this.userAgentSource.get();
-    k0.l_2.f(executor);
     String sessionString = sv.a(this.sessionInfoSource.get());
     String parentString = this.parentComponent.v.get();
     ew sessionInfo = this.sessionInfoSource.get();
@@ -493,18 +489,15 @@ public final class AppOpenAdComponent extends ys {
     i70 loaderConfig = this.parentComponent.r.get();
     li0 loaderSignal = new li0(loaderString, loaderSource, loaderConfig);
     Context unusedContext = this.appContext.get();
-    k0.l_2.f(executor);
     lj0 executorOnlySignal = new lj0(executor);
     // Holds the 23 signals that come after the six passed on their own to xu0.p; the indexes run 0
     // to 22 and each must be filled.
     hl0[] moreSignals = new hl0[23];
     nv0 formatName = new nv0<>("app_open_ad");
     moreSignals[0] = new ji0(formatName);
-    k0.l_2.f(executor);
     Bundle extras = this.adConfig.c;
     moreSignals[1] = new lk0(executor, extras);
     Context contextForSignal2 = getContext();
-    k0.l_2.f(executor);
     moreSignals[2] = new hj0(contextForSignal2, executor);
     ApplicationInfo applicationInfo2 = cr.c(this.appContext.get());
     PackageInfo packageInfo2 = this.packageInfoSource.get();
@@ -514,44 +507,33 @@ public final class AppOpenAdComponent extends ys {
     moreSignals[4] = n80.d(parentContext2, this.adConfig.d);
     po0 requestTiming = this.timing;
     moreSignals[5] = new cl0(requestTiming);
-    k0.l_2.f(executor);
     op0 hostInfoForSignal6 = this.adConfig.b;
     k0.l_2.f(hostInfoForSignal6);
     zzayt versionInfoForSignal6 = this.parentComponent.b.a;
     k0.l_2.f(versionInfoForSignal6);
     moreSignals[6] = new ni0(executor, hostInfoForSignal6, versionInfoForSignal6, 0);
-    k0.l_2.f(executor);
     Context contextForSignal7 = getContext();
     moreSignals[7] = new xi0(contextForSignal7, executor);
     bx0<String> pendingId = this.idSource.get();
-    k0.l_2.f(executor);
     moreSignals[8] = new fi0(0, pendingId, executor);
-    k0.l_2.f(executor);
     Context contextForSignal9 = getContext();
     zzayt versionInfoForSignal9 = this.parentComponent.b.a;
     k0.l_2.f(versionInfoForSignal9);
     moreSignals[9] = new yk0(executor, contextForSignal9, versionInfoForSignal9);
     // Signals 10 and 12 come straight from parent providers rather than being built here.
     moreSignals[10] = this.parentComponent.T.get();
-    k0.l_2.f(executor);
     Context contextForSignal11 = getContext();
     moreSignals[11] = new ol0(contextForSignal11, executor);
     moreSignals[12] = this.parentComponent.U.get();
-    k0.l_2.f(executor);
     moreSignals[13] = new uj0(executor);
     zh parentSignalSource = this.parentComponent.B.get();
-    k0.l_2.f(executor);
     Context contextForSignal14 = getContext();
     moreSignals[14] = new vk0(parentSignalSource, executor, contextForSignal14);
-    k0.l_2.f(executor);
     moreSignals[15] = new nj0(executor);
-    k0.l_2.f(executor);
     dp0 deviceInfo2 = this.parentComponent.V.get();
     moreSignals[16] = new xj0(executor, deviceInfo2);
-    k0.l_2.f(executor);
     aj rendererOptions2 = this.parentComponent.O.get();
     moreSignals[17] = new ri0(executor, rendererOptions2);
-    k0.l_2.f(executor);
     ScheduledExecutorService scheduledExecutorService = this.parentComponent.l.get();
     og0 timeoutConfig = this.parentComponent.t.get();
     Context contextForSignal18 = this.appContext.get();
@@ -559,14 +541,12 @@ public final class AppOpenAdComponent extends ys {
     k0.l_2.f(hostInfoForSignal18);
     ng0 freezeInfo = this.freezeTracker.get();
     moreSignals[18] = new qk0(executor, scheduledExecutorService, "app_open_ad", timeoutConfig, contextForSignal18, hostInfoForSignal18, freezeInfo);
-    k0.l_2.f(executor);
     Context contextForSignal19 = getContext();
     moreSignals[19] = new dl0(contextForSignal19, executor);
     un0 requestAppInfo = this.appInfo;
     moreSignals[20] = new bj0(requestAppInfo);
     String userAgent2 = this.userAgentSource.get();
     moreSignals[21] = new nk0(userAgent2);
-    k0.l_2.f(executor);
     j70 parentSignalConfig = this.parentComponent.C.get();
     op0 hostInfoForSignal22 = this.adConfig.b;
     k0.l_2.f(hostInfoForSignal22);
@@ -574,16 +554,13 @@ public final class AppOpenAdComponent extends ys {
     xu0 signals = xu0.p(sessionSignal, rendererSignal, hostSignal, adTypeSignal, loaderSignal, executorOnlySignal, moreSignals);
     gl0 signalLoader = new gl0<>(executor, signals);
     bx signalBundle = new bx(signalQuality, signalVersionInfo, applicationInfo, packageName, idList, packageInfo, lazyStrings, userAgent, signalLoader);
-    k0.l_2.f(executor);
     gv0 sessionTask = yu0.c(this.sessionHelper);
-    k0.l_2.f(executor);
     av0 listenerBuilder = xu0.t(7);
     listenerBuilder.v(cw.a(this.sessionInfoSource.get()));
     listenerBuilder.v(this.eventHubClickListenerSource.get());
     listenerBuilder.v(this.clientStateClickListenerSource.get());
     listenerBuilder.v(this.middlewareClickListenerSource.get());
     o80 dispatcher = this.dispatchSource.get();
-    k0.l_2.f(executor);
     listenerBuilder.I(bt.a(dispatcher, executor));
     // The lifecycle's listener set is added as it stands, so listeners registered on it later in
     // the same set are included.
