@@ -3,7 +3,6 @@ package app.ads.appopen;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
-import android.os.Bundle;
 
 import com.google.android.gms.ads.internal.util.zzf;
 import com.google.android.gms.internal.ads.zzayt;
@@ -243,11 +242,9 @@ public final class AppOpenAdComponent extends ys {
     this.versionTracker = l20.a(appScope, this.sessionSource);
     this.appSettings = wq.a(adConfig);
     this.configSnapshotSource = pa1.a(bw.a(parentComponent.p, this.clientInfoProvider, this.appSettings));
-    // Kept in a local as well because the next two factories take it directly.
-    va1 sessionInfo = pa1.a(dw.b(parentComponent.p, this.configSnapshotSource));
-    this.sessionInfoSource = sessionInfo;
-    this.adConfigHelper = new sv(adConfig, sessionInfo);
-    this.adRequestBuilder = hs.b(this.adConfigHelper, parentComponent.v, sessionInfo, this.adProvider, this.appSettings);
+    this.sessionInfoSource = pa1.a(dw.b(parentComponent.p, this.configSnapshotSource));
+    this.adConfigHelper = new sv(adConfig, this.sessionInfoSource);
+    this.adRequestBuilder = hs.b(this.adConfigHelper, parentComponent.v, this.sessionInfoSource, this.adProvider, this.appSettings);
     this.rendererHelper = tc0.a(parentComponent.T, this.appSettings, this.clientProvider, parentComponent.O);
     this.appSettingsSignal = ib0.b(this.appSettings);
     List signalProviders = new ArrayList<>(1);
@@ -444,7 +441,6 @@ public final class AppOpenAdComponent extends ys {
     av rendererMap = this.rendererMapSource.get();
     ze0 rendererFactory = cw.b(rendererQuality, renderer, requestHandler, rendererState, rendererConfig, rendererMap, executor, this.parentComponent.l.get(), this.settingsCluster.get());
     lz metricListeners = this.metricListenerSetSource.get();
-    lp0 requestSettings = this.settings;
     Context parentContext = this.parentComponent.b.b;
     k0.l_2.f(parentContext);
     u90 userInfoLoader = new u90(parentContext);
@@ -488,15 +484,13 @@ public final class AppOpenAdComponent extends ys {
     ax0 loaderSource = this.parentComponent.S.get();
     i70 loaderConfig = this.parentComponent.r.get();
     li0 loaderSignal = new li0(loaderString, loaderSource, loaderConfig);
-    Context unusedContext = this.appContext.get();
     lj0 executorOnlySignal = new lj0(executor);
     // Holds the 23 signals that come after the six passed on their own to xu0.p; the indexes run 0
     // to 22 and each must be filled.
     hl0[] moreSignals = new hl0[23];
     nv0 formatName = new nv0<>("app_open_ad");
     moreSignals[0] = new ji0(formatName);
-    Bundle extras = this.adConfig.c;
-    moreSignals[1] = new lk0(executor, extras);
+    moreSignals[1] = new lk0(executor, this.adConfig.c);
     Context contextForSignal2 = getContext();
     moreSignals[2] = new hj0(contextForSignal2, executor);
     ApplicationInfo applicationInfo2 = cr.c(this.appContext.get());
@@ -505,8 +499,7 @@ public final class AppOpenAdComponent extends ys {
     Context parentContext2 = this.parentComponent.b.b;
     k0.l_2.f(parentContext2);
     moreSignals[4] = n80.d(parentContext2, this.adConfig.d);
-    po0 requestTiming = this.timing;
-    moreSignals[5] = new cl0(requestTiming);
+    moreSignals[5] = new cl0(this.timing);
     op0 hostInfoForSignal6 = this.adConfig.b;
     k0.l_2.f(hostInfoForSignal6);
     zzayt versionInfoForSignal6 = this.parentComponent.b.a;
@@ -543,8 +536,7 @@ public final class AppOpenAdComponent extends ys {
     moreSignals[18] = new qk0(executor, scheduledExecutorService, "app_open_ad", timeoutConfig, contextForSignal18, hostInfoForSignal18, freezeInfo);
     Context contextForSignal19 = getContext();
     moreSignals[19] = new dl0(contextForSignal19, executor);
-    un0 requestAppInfo = this.appInfo;
-    moreSignals[20] = new bj0(requestAppInfo);
+    moreSignals[20] = new bj0(this.appInfo);
     String userAgent2 = this.userAgentSource.get();
     moreSignals[21] = new nk0(userAgent2);
     j70 parentSignalConfig = this.parentComponent.C.get();
@@ -570,7 +562,7 @@ public final class AppOpenAdComponent extends ys {
     listenerBuilder.v(this.factoryClickListenerSource.get());
     xu0 clickListeners = listenerBuilder.J();
     zy clickListenerSet = new zy(clickListeners);
-    return bt.b(adLoader, requestHostInfo, quality, requestSignalSet, rendererFactory, metricListeners, requestSettings, userInfoTask, signalBundle, executor, new x90(sessionTask, executor, clickListenerSet), this.settingsCluster.get());
+    return bt.b(adLoader, requestHostInfo, quality, requestSignalSet, rendererFactory, metricListeners, this.settings, userInfoTask, signalBundle, executor, new x90(sessionTask, executor, clickListenerSet), this.settingsCluster.get());
   }
 
   @Override
