@@ -14,7 +14,7 @@ public final class FullScreenCallbackProxy extends tc1 implements gq1 {
    * Writes the ad error into the parcel and sends it as transaction code 1; the codes must match
    * the receiving side of the interface.
    */
-  @Override // q2.gq1
+  @Override
   public final void H(zzvc adError) {
     Parcel parcel = I0();
     uc1.c(parcel, adError);
@@ -24,7 +24,7 @@ public final class FullScreenCallbackProxy extends tc1 implements gq1 {
   /**
    * No arguments; sent as transaction code 2.
    */
-  @Override // q2.gq1
+  @Override
   public final void I() {
     B0(I0(), 2);
   }
@@ -32,7 +32,7 @@ public final class FullScreenCallbackProxy extends tc1 implements gq1 {
   /**
    * No arguments; sent as transaction code 3.
    */
-  @Override // q2.gq1
+  @Override
   public final void P() {
     B0(I0(), 3);
   }
