@@ -158,19 +158,19 @@ public final class AppOpenAdComponent extends ys {
   public AppOpenAdComponent(
       vp parentComponent,
       yn0 config,
-      l1.b_2 listPlaylist,
+      l1.b_2 adListener,
       wd1 httpProvider,
       h01 popupInfo,
       sz lifeCycle,
       gx adConfig,
       qu0 appScope,
-      lp0 request,
+      lp0 settings,
       po0 timing,
       un0 appInfo) {
     super();
     this.parentComponent = parentComponent;
     this.adConfig = adConfig;
-    this.settings = request;
+    this.settings = settings;
     this.timing = timing;
     this.appInfo = appInfo;
     this.lifecycle = lifeCycle;
@@ -183,7 +183,7 @@ public final class AppOpenAdComponent extends ys {
     this.clientProvider = lp.a(appScope, this.sessionSource);
     this.clientInfoProvider = np.b(appScope, this.sessionSource);
     this.adProvider = pa1.a(jw.a(this.clientProvider, this.clientInfoProvider));
-    this.adListenerProvider = au.a(listPlaylist, this.adProvider);
+    this.adListenerProvider = au.a(adListener, this.adProvider);
     this.clientSettingsProvider = er.a(this.clientProvider);
     this.userAgentSource = pa1.a(qu0.e);
     this.cookieContainer = pa1.a(l70.a(parentComponent.f, this.clientSettingsProvider, parentComponent.g, fe.d, this.userAgentSource));
